@@ -1,0 +1,10 @@
+package com.evdavel.newgems;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; name, tab and texture are set where NewGemsMod.preInit creates it.
+ */
+public class Peridot extends Item{
+	
+}

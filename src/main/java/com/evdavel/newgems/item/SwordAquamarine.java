@@ -1,0 +1,15 @@
+package com.evdavel.newgems.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * No added behaviour; damage and durability come from the passed material.
+ */
+public class SwordAquamarine extends ItemSword
+{
+    public SwordAquamarine (Item.ToolMaterial material)
+    {
+        super(material);
+    }
+}
