@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: a tool keeps its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
