@@ -11,7 +11,7 @@ public class BlockAquamarine extends Block{
 	protected BlockAquamarine(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		this.func_149715_a(2.0F);
+		this.func_149752_b(2.0F);
 	}
 
 }

@@ -72,7 +72,8 @@ public class NewGemsModTest {
 			Block block = (Block) gem[1];
 			assertSame(Material.field_151576_e, block.material);
 			assertEquals(2.0F, block.hardness, 0);
-			assertEquals(2.0F, block.lightValue, 0);
+			assertEquals(2.0F, block.resistance, 0);
+			assertEquals(0.0F, block.lightValue, 0);
 		}
 	}
 	
