@@ -223,7 +223,7 @@ public class NewGemsMod {
 	}
 	
 	@Mod.EventHandler
-	public void Postinit(FMLPostInitializationEvent event){
+	public void postInit(FMLPostInitializationEvent event){
 	}
 	
 	/**
