@@ -235,7 +235,7 @@ public class NewGemsMod {
 		public Item func_78016_d() {
 			// Reads peridot each time it is called, not when the tab is built, so it relies on
 			// preInit having assigned peridot first.
-			return new ItemStack(peridot).func_77973_b();
+			return peridot;
 		}
 	};
 	
