@@ -35,13 +35,13 @@ public class OreAquamarine extends Block{
 		if (fortune > 0) {
 			// For fortune 3, nextInt(5) - 1 gives -1 to 3; after clamping, drops are 1, 1, 2, 3 or
 			// 4, so one gem is twice as likely.
-			int j = random.nextInt(fortune + 2) - 1;
+			int bonus = random.nextInt(fortune + 2) - 1;
 
-			if (j < 0) {
-				j = 0;
+			if (bonus < 0) {
+				bonus = 0;
 			}
 
-			return this.func_149745_a(random) * (j + 1);
+			return this.func_149745_a(random) * (bonus + 1);
 		} else {
 			return this.func_149745_a(random);
 		}
