@@ -23,8 +23,4 @@ public class ItemStack {
 		this.block = block;
 		this.stackSize = 1;
 	}
-
-	public Item func_77973_b() {
-		return this.item;
-	}
 }

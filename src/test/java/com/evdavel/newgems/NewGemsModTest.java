@@ -125,7 +125,7 @@ public class NewGemsModTest {
 		Object[][] ores = {{NewGemsMod.orePeridot, NewGemsMod.peridot}, {NewGemsMod.oreAquamarine, NewGemsMod.aquamarine}};
 		for (Object[] ore : ores) {
 			ItemStack input = output(GameRegistry.smelting, ore[0]);
-			assertSame(ore[1], GameRegistry.smelting.get(input).func_77973_b());
+			assertSame(ore[1], GameRegistry.smelting.get(input).item);
 			assertEquals(1, GameRegistry.smelting.get(input).stackSize);
 			assertEquals(5.0F, GameRegistry.smeltingExperience.get(input), 0);
 		}
@@ -218,7 +218,7 @@ public class NewGemsModTest {
 	/** The recipe's output (or smelting input) stack that holds this item or block. */
 	private static ItemStack output(Map<ItemStack, ?> recipes, Object itemOrBlock) {
 		for (ItemStack stack : recipes.keySet()) {
-			if (stack.func_77973_b() == itemOrBlock || stack.block == itemOrBlock) {
+			if (stack.item == itemOrBlock || stack.block == itemOrBlock) {
 				return stack;
 			}
 		}
